@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Loads the mod once, the way the example does, and checks each of its jobs.
+ * Loads the mod once, the way the example does, and checks what it registers and does.
  */
 class HznMoreFishingsRodsModTest {
 
